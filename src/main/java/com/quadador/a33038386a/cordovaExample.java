@@ -1,0 +1,37 @@
+package com.quadador.a33038386a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    /** Called when the activity is first created. */
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before root is read below, because the banner is added to the layout that
+        // DroidGap sets up.
+        super.onCreate(savedInstanceState);
+        // Create the adView
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");      
+		LinearLayout layout = root;
+ 
+        // Add the adView to it
+		layout.addView(adView);
+ 
+        // Initiate a generic request to load it with an ad
+        AdRequest request = new AdRequest();
+        
+        adView.loadAd(request);
+
+       // Loads the bundled start page from the app's assets.
+       super.loadUrl("file:///android_asset/www/index.html");
+
+    }
+  
+}
