@@ -15,8 +15,9 @@ public class cordovaExample extends DroidGap {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must run before root is read below, because the banner is added to the layout that
-        // DroidGap sets up.
+        // DroidGap's init() sets up.
         super.onCreate(savedInstanceState);
+        super.init();
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");      
 		LinearLayout layout = root;
