@@ -1,7 +1,6 @@
 package com.quadador.a33038386a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,10 +19,9 @@ public class cordovaExample extends DroidGap {
         super.init();
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");      
-		LinearLayout layout = root;
  
         // Add the adView to it
-		layout.addView(adView);
+		root.addView(adView);
  
         // Initiate a generic request to load it with an ad
         AdRequest request = new AdRequest();
